@@ -1,0 +1,6 @@
+// Minecraft 1.17.1 stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties());
+}
