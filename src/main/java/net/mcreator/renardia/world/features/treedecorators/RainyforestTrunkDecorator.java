@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TrunkVineDecorator;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class RainyforestTrunkDecorator extends TrunkVineDecorator {
 
@@ -22,7 +21,6 @@ public class RainyforestTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
 	static {
 		tdt.setRegistryName("rainyforest_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
@@ -35,7 +33,7 @@ public class RainyforestTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0 ){
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					blockSetter.accept(blockpos, Blocks.f_152539_.m_49966_());
+					blockSetter.accept(bp, Blocks.f_152539_.m_49966_());
 				}
 			}
 		});
