@@ -15,11 +15,10 @@ import net.minecraftforge.registries.*;
 public class StandInLauncher {
 	// blocks first, items second, as Forge posts them
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
-			ForgeRegistries.FLUIDS, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES,
-			ForgeRegistries.SOUND_EVENTS);
+			ForgeRegistries.FLUIDS, ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES);
 
 	public static void main(String[] args) throws ReflectiveOperationException {
-		List<BiomeLoadingEvent> biomes = load(args.length == 0 ? new String[] { "minecraft:plains" } : args);
+		List<BiomeLoadingEvent> biomes = load(args);
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
 		for (BiomeLoadingEvent biome : biomes)

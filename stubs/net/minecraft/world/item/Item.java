@@ -29,10 +29,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.maxDamage;
 	}
 
-	public Item m_41469_() {
-		return properties.craftingRemainingItem;
-	}
-
 	// Forge's IForgeItem default
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
@@ -40,7 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 	public static class Properties {
 		private FoodProperties food;
-		private Item craftingRemainingItem;
 		private int maxDamage;
 
 		public Properties m_41491_(CreativeModeTab category) {
@@ -61,7 +56,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		}
 
 		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
 			return this;
 		}
 
