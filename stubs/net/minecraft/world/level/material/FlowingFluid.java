@@ -2,4 +2,5 @@
 package net.minecraft.world.level.material;
 
 public abstract class FlowingFluid extends Fluid {
+	public static final Object f_75948_ = "level";
 }
