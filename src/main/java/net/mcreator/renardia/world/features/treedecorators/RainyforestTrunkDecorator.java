@@ -18,7 +18,7 @@ public class RainyforestTrunkDecorator extends TrunkVineDecorator {
 
 	public static final RainyforestTrunkDecorator INSTANCE = new RainyforestTrunkDecorator();
 	public static Codec<RainyforestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
 	static {
 		tdt.setRegistryName("rainyforest_tree_trunk_decorator");
 	}
