@@ -30,7 +30,7 @@ public class RainyforestTrunkDecorator extends TrunkVineDecorator {
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
 			List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		logPositions.forEach(blockpos -> {
-			if (random.nextInt(3) > 0 ){
+			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
 					blockSetter.accept(bp, Blocks.f_152539_.m_49966_());
