@@ -119,7 +119,7 @@ class RenardiaModTest {
 
 	@Test
 	void trunkDecoratorHangsCaveVinesInTheAirUnderSomeLogs() {
-		assertSame(RainyforestTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES
+		assertSame(RainyforestTrunkDecorator.type, ForgeRegistries.TREE_DECORATOR_TYPES
 				.getValue(new ResourceLocation("renardia_:rainyforest_tree_trunk_decorator")));
 		List<BlockPos> logs = new ArrayList<>();
 		for (int x = 0; x < 9; x++) // a log on stone, then a branch over air

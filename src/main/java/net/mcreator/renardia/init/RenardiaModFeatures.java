@@ -27,7 +27,7 @@ public class RenardiaModFeatures {
 
 	@SubscribeEvent
 	public static void registerTreeDecoratorTypes(RegistryEvent.Register<TreeDecoratorType<?>> event) {
-		event.getRegistry().register(RainyforestTrunkDecorator.tdt);
+		event.getRegistry().register(RainyforestTrunkDecorator.type);
 	}
 
 	public static class BiomeFeatures {

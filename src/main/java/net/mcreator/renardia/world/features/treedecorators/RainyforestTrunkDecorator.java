@@ -18,13 +18,13 @@ public class RainyforestTrunkDecorator extends TrunkVineDecorator {
 
 	public static final RainyforestTrunkDecorator INSTANCE = new RainyforestTrunkDecorator();
 	public static Codec<RainyforestTrunkDecorator> codec = Codec.unit(() -> INSTANCE);
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType<>(codec);
+	public static TreeDecoratorType<?> type = new TreeDecoratorType<>(codec);
 	static {
-		tdt.setRegistryName("rainyforest_tree_trunk_decorator");
+		type.setRegistryName("rainyforest_tree_trunk_decorator");
 	}
 
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return type;
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> blockSetter, Random random,
